@@ -5,5 +5,5 @@ import org.bukkit.entity.Player;
 
 // Stand-in.
 public record PlayerTeleportEvent(Player getPlayer, Location getTo, TeleportCause getCause) {
-    public enum TeleportCause { ENDER_PEARL, PLUGIN }
+    public enum TeleportCause { ENDER_PEARL }
 }
