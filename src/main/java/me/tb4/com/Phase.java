@@ -64,10 +64,8 @@ public class Phase extends JavaPlugin implements Listener {
 
         Bukkit.broadcastMessage(p.getName() + " is phazing");
 
-        // The player is sent back to the corner of the block they moved from.
-        // getBlock().getLocation() drops the fractional part of each coordinate, so 10.7 becomes
-        // 10.
-        e.getPlayer().teleport(e.getFrom().getBlock().getLocation());
+        // The player is sent back to where they moved from, facing the same way.
+        e.getPlayer().teleport(e.getFrom());
     }
 
     @EventHandler
