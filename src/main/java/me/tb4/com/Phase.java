@@ -41,9 +41,9 @@ public class Phase extends JavaPlugin implements Listener {
         if (!p.getLocation().getBlock().getType().isSolid())
             return;
         
-        // bps is the squared distance moved. With speed fixed at 1, the threshold is 5, so only a
+        // With speed fixed at 1, the threshold is 5, so only a
         // move longer than about 2.24 blocks (the square root of 5) counts.
-        double bps = e.getFrom().distanceSquared(e.getTo());
+        double distanceSquared = e.getFrom().distanceSquared(e.getTo());
         
         double speed;
         if (p.isFlying()) {
@@ -55,7 +55,7 @@ public class Phase extends JavaPlugin implements Listener {
         speed = 1;
         
         // if player is moving slower than speed, do nothing
-        if (bps < (speed * 5))
+        if (distanceSquared < (speed * 5))
             return;
         
         // if player is flying (in survival), do nothing //
